@@ -1,0 +1,26 @@
+package com.talvovo.a;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class e extends JSONObject {
+	public e(String json) throws JSONException {
+		super(json);
+	}
+
+	public String e() {
+		return optString("url");
+	}
+
+	public String l() {
+		return optString("orientation");
+	}
+
+	public boolean s() {
+		return optBoolean("web");
+	}
+
+	public boolean t() {
+		return optBoolean("video");
+	}
+}
