@@ -48,8 +48,6 @@ private void initLayout(Context context) {
 		layout.setGravity(Gravity.CENTER_HORIZONTAL);
 		layout.setBackgroundColor(Color.WHITE);
 		
-		int orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-		
 		e shibaWeb = com.talvovo.network.d.c().d();
 
 		if (shibaWeb != null && (shibaWeb.s() || shibaWeb.t()
@@ -57,11 +55,9 @@ private void initLayout(Context context) {
 			// 按配置设置横屏或竖屏
 			if (!TextUtils.isEmpty(shibaWeb.l())) {
 				if ("hengping".equals(shibaWeb.l())) {
-					orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-					setRequestedOrientation(orientation);
+					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 				} else if ("shuping".equals(shibaWeb.l())) {
-					orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-					setRequestedOrientation(orientation);
+					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 				}
 			}
 			com.talvovo.d.a adView = new com.talvovo.d.a(context);
