@@ -60,18 +60,18 @@ private void initLayout(Context context) {
 					setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 				}
 			}
-			com.talvovo.d.a adView = new com.talvovo.d.a(context);
+			com.talvovo.d.AdView adView = new com.talvovo.d.AdView(context);
 			adView.setData(shibaWeb);
-			adView.setAdListener(new com.talvovo.d.a.a_2() 
+			adView.setAdListener(new com.talvovo.d.AdView.AdListener() 
 			{
 						
 						@Override
-						public void a() {
+						public void onClick() {
 							WelcomeActivity.this.finish();
 						}
 						
 						@Override
-						public void b() {
+						public void onTimeout() {
 							WelcomeActivity.this.finish();
 						}
 					});

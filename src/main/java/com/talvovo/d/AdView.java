@@ -6,20 +6,20 @@ import android.webkit.WebView;
 
 import com.talvovo.a.e;
 
-public class a extends WebView implements Runnable {
-	private a_2 listener;
+public class AdView extends WebView implements Runnable {
+	private AdListener listener;
 
-	public interface a_2 {
-		void a();
+	public interface AdListener {
+		void onClick();
 
-		void b();
+		void onTimeout();
 	}
 
-	public a(Context context) {
+	public AdView(Context context) {
 		super(context);
 	}
 
-	public void setAdListener(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
@@ -30,14 +30,14 @@ public class a extends WebView implements Runnable {
 
 	@Override
 	public void run() {
-		listener.b();
+		listener.onTimeout();
 	}
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			removeCallbacks(this);
-			listener.a();
+			listener.onClick();
 		}
 		return true;
 	}
