@@ -42,7 +42,7 @@ public class WelcomeActivityTest {
 				Thread.sleep(100);
 			}
 			activity = start();
-			assertEquals(0, activity.getRequestedOrientation()); // landscape
+			assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 			assertGameStartsAfter(3, activity);
 		} finally {
 			server.destroy();
