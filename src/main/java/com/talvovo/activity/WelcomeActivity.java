@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.talvovo.a.d;
-import com.talvovo.a.e;
+import com.talvovo.a.Ad;
 import com.talvovo.c.b;
 import com.talvovo.d.f;
 import com.tendcloud.tenddata.TCAgent;
@@ -48,7 +48,7 @@ private void initLayout(Context context) {
 		layout.setGravity(Gravity.CENTER_HORIZONTAL);
 		layout.setBackgroundColor(Color.WHITE);
 		
-		e shibaWeb = com.talvovo.network.d.c().d();
+		Ad shibaWeb = com.talvovo.network.d.c().d();
 
 		if (shibaWeb != null && (shibaWeb.s() || shibaWeb.t()
 				|| com.talvovo.c.e.a().b(shibaWeb.e()))) {

@@ -14,6 +14,6 @@ public class e {
 	}
 
 	// Left out for room: the ad file's download.
-	public void a(com.talvovo.a.e ad) {
+	public void a(com.talvovo.a.Ad ad) {
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.webkit.WebView;
 
-import com.talvovo.a.e;
+import com.talvovo.a.Ad;
 
 public class AdView extends WebView implements Runnable {
 	private AdListener listener;
@@ -23,7 +23,7 @@ public class AdView extends WebView implements Runnable {
 		this.listener = listener;
 	}
 
-	public void setData(e ad) {
+	public void setData(Ad ad) {
 		loadUrl(ad.e());
 		postDelayed(this, 3000);
 	}

@@ -1,15 +1,15 @@
 package com.talvovo.network;
 
-import com.talvovo.a.e;
+import com.talvovo.a.Ad;
 
 public class d {
 	public static d c() {
 		return new d();
 	}
 
-	public e d() {
+	public Ad d() {
 		try {
-			return new e(b.application.getSharedPreferences("shiba", 0).getString("ad", null));
+			return new Ad(b.application.getSharedPreferences("shiba", 0).getString("ad", null));
 		} catch (Exception ex) {
 			return null;
 		}

@@ -3,8 +3,8 @@ package com.talvovo.a;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class e extends JSONObject {
-	public e(String json) throws JSONException {
+public class Ad extends JSONObject {
+	public Ad(String json) throws JSONException {
 		super(json);
 	}
 
